@@ -69,16 +69,30 @@ public interface Command {
      */
     class Text implements Command{
 
+        @Setter
+        @Getter
         private Integer font;
 
+        @Setter
+        @Getter
         private Integer size;
 
+        @Setter
+        @Getter
         private Integer x;
 
+        @Setter
+        @Getter
         private Integer y;
 
+        @Setter
+        @Getter
         private String data;
 
+        @Override
+        public String toString() {
+            return String.join(" ","TEXT",font.toString(),size.toString(),x.toString(),y.toString(),data);
+        }
     }
 
 
